@@ -22,4 +22,9 @@ public class RTest {
         assertEquals(R.id.left, root.getChildAt(0).getId());
         assertEquals(R.id.right, root.getChildAt(1).getId());
     }
+
+    @Test
+    public void callTimeFormatsMinutesAndSeconds() {
+        assertEquals("03:07", context.getString(R.string.trtccalling_called_time_format, 3, 7));
+    }
 }
